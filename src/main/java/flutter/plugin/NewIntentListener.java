@@ -1,0 +1,7 @@
+package flutter.plugin;
+
+import android.content.Intent;
+
+public interface NewIntentListener {
+    void onNewIntent(Intent intent);
+}

@@ -1,0 +1,6 @@
+package flutter.plugin;
+
+public interface RequestPermissionsResultListener {
+    boolean onRequestPermissionsResult(
+            int requestCode, String[] permissions, int[] grantResults);
+}

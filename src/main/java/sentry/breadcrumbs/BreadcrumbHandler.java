@@ -1,0 +1,5 @@
+package sentry.breadcrumbs;
+
+public interface BreadcrumbHandler {
+    void registerHandler(BreadcrumbListener breadcrumbListener);
+}

@@ -1,0 +1,4 @@
+package sentry.breadcrumbs;
+
+public interface BreadcrumbListener {
+}
