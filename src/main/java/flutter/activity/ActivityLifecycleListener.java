@@ -8,11 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import io.flutter.embedding.android.ExclusiveAppComponent;
 
 public interface ActivityLifecycleListener {
-    /**
-     * The parameter named flutterPluginBinding receives an ExclusiveAppComponent, not a plugin
-     * binding.
-     */
-    void attach(ExclusiveAppComponent flutterPluginBinding, Lifecycle lifecycle);
+    void attach(ExclusiveAppComponent appComponent, Lifecycle lifecycle);
 
     void saveInstanceState(Bundle outState);
 
